@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's SoundEvent
+package net.minecraft.util;
+
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	private final ResourceLocation soundName;
+	public SoundEvent(ResourceLocation soundName) {
+		this.soundName = soundName;
+	}
+	public String toString() {
+		return soundName.toString();
+	}
+}
