@@ -74,11 +74,12 @@ public class BlockCrate extends Block {
 	}
 
 	// Picks by the weight in the pattern's last group; entries that don't match are left out.
-	private static Matcher pick(Random rand, String[] entries, String pattern) {
+	private static Matcher pick(Random rand, String[] entries, String regex) {
+		Pattern pattern = Pattern.compile(regex);
 		List<Matcher> parsed = new ArrayList<Matcher>();
 		int total = 0;
 		for (String entry : entries) {
-			Matcher matcher = Pattern.compile(pattern).matcher(entry.trim());
+			Matcher matcher = pattern.matcher(entry.trim());
 			if (matcher.matches()) {
 				parsed.add(matcher);
 				total += weight(matcher);

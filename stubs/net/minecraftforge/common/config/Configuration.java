@@ -54,7 +54,8 @@ public class Configuration {
 		return get(category, name, defaultValues, comment).getStringList();
 	}
 	private Property get(String category, String key, Object defaultValue, String comment) {
-		Property property = getCategory(category).properties.get(key);
+		Map<String, Property> properties = getCategory(category).properties;
+		Property property = properties.get(key);
 		if (property == null) {
 			property = new Property(key);
 			if (defaultValue instanceof String[]) {
@@ -62,7 +63,7 @@ public class Configuration {
 			} else {
 				property.set((String) defaultValue);
 			}
-			getCategory(category).properties.put(key, property);
+			properties.put(key, property);
 		}
 		if (comment != null) {
 			property.comment = comment;
