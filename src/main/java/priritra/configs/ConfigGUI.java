@@ -14,7 +14,7 @@ public class ConfigGUI extends GuiConfig
     public static final String MOD_ID = "priritra";
 
     public ConfigGUI(GuiScreen parent) {
-        super(parent, getElements(), "priritra", "priritra", false, false, GuiConfig.getAbridgedConfigPath(ConfigHandler.INSTANCE.CONFIG.toString()));
+        super(parent, getElements(), MOD_ID, "priritra", false, false, GuiConfig.getAbridgedConfigPath(ConfigHandler.INSTANCE.CONFIG.toString()));
     }
 
     private static List<IConfigElement> getElements() {

@@ -7,7 +7,6 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityTNTPrimed;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.nbt.NBTTagCompound;
@@ -174,7 +173,7 @@ public class EntityParachute extends EntityThrowable implements IEntityAdditiona
                         MathHelper.func_76142_g(field_70170_p.field_73012_v.nextFloat() * 360.0F), 0.0F);
             }
 
-            field_70170_p.func_184148_a((EntityPlayer) null, field_70165_t, field_70163_u, field_70161_v,
+            field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v,
                     SoundEvents.field_187548_af, SoundCategory.BLOCKS, 2.0F,0.5F);
         }
     }
@@ -187,7 +186,7 @@ public class EntityParachute extends EntityThrowable implements IEntityAdditiona
             entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5,
                     MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
             world.func_72838_d(entity);
-            world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+            world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
                     SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F,1.0F);
         }
     }

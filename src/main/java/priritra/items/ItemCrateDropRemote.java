@@ -8,7 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -42,7 +41,6 @@ public class ItemCrateDropRemote extends Item
 			{															
 				EntityParachute parachute;
 				Entity mob;
-				int rand;
 				
 				// About one use in GRIEF_DROPS_CHANCE turns into grief drops, e.g. 20 gives 5%;
 				// the value must be positive for nextInt.
@@ -56,9 +54,7 @@ public class ItemCrateDropRemote extends Item
 					{
 						parachute = new EntityParachute(world, player.field_70165_t, player.field_70163_u + 32, player.field_70161_v, 3);					
 						// Random heading from 0 to 359.
-						rand = world.field_73012_v.nextInt(360);
-
-						parachute.field_70177_z = rand;		
+						parachute.field_70177_z = world.field_73012_v.nextInt(360);
 						parachute.setType(parachute_type);
 						world.func_72838_d(parachute);
 						
@@ -79,7 +75,7 @@ public class ItemCrateDropRemote extends Item
 								living.field_70759_as = living.field_70177_z;
 								living.field_70761_aq = living.field_70177_z;								
 								living.func_70012_b(parachute.field_70165_t, parachute.field_70163_u + 1, parachute.field_70161_v, parachute.field_70177_z, 0.0F);
-								living.func_180482_a(world.func_175649_E(parachute.func_180425_c()), (IEntityLivingData)null);								
+								living.func_180482_a(world.func_175649_E(parachute.func_180425_c()), null);								
 								world.func_72838_d(living);
 								// Linked only after both entities are spawned in the world.
 								living.func_184205_a(parachute, true);							
@@ -87,15 +83,13 @@ public class ItemCrateDropRemote extends Item
 							}
 						}
 					}
-					player.func_146105_b(new TextComponentTranslation("chat.run_away", new Object[0]));
+					player.func_146105_b(new TextComponentTranslation("chat.run_away"));
 				}
 				else
 				{
 					// Normal drop is type 0; the other remotes differ only in this number.
 					parachute = new EntityParachute(world, player.field_70165_t, player.field_70163_u + 32, player.field_70161_v, 0);
-					rand = world.field_73012_v.nextInt(360);
-				
-					parachute.field_70177_z = rand;
+					parachute.field_70177_z = world.field_73012_v.nextInt(360);
 					parachute.setType(0);	
 					world.func_72838_d(parachute);
 				}												
@@ -106,7 +100,7 @@ public class ItemCrateDropRemote extends Item
 			}			
 			else
 			{			
-				player.func_146105_b(new TextComponentTranslation("chat.no_sky", new Object[0]));			
+				player.func_146105_b(new TextComponentTranslation("chat.no_sky"));			
 			}						
 		}			
 		
